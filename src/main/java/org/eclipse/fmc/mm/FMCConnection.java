@@ -1,0 +1,4 @@
+package org.eclipse.fmc.mm;
+
+public interface FMCConnection extends FMCElement {
+}

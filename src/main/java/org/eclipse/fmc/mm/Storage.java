@@ -1,0 +1,5 @@
+package org.eclipse.fmc.mm;
+
+public interface Storage extends AccessTarget {
+	boolean isShared();
+}
